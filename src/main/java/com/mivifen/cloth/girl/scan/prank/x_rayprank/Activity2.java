@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class ctivity_back_scan extends AppCompatActivity{
+public class Activity2 extends AppCompatActivity{
 
 
     @Override
@@ -15,6 +15,7 @@ public class ctivity_back_scan extends AppCompatActivity{
         setContentView(R.layout.activity_ctivity_back_scan);
         AdView adView = (AdView)findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
 
     }
 

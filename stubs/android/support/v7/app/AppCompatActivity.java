@@ -1,0 +1,4 @@
+// Stand-in for the support library: a plain Activity.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity {}
