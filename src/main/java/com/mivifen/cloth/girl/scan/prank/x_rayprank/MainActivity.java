@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd(request);
         InitAdmobInterstitial();
         // Built once and reused on every click of the scan button.
-        final Intent intent=new Intent(this,Activity2.class);
+        final Intent intent=new Intent(this,BackScanActivity.class);
         b = (Button) findViewById(R.id.scanButton);
 
         b.setOnClickListener(new View.OnClickListener() {
@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
 
                         startActivity(intent);
 
-                        // Activity2 starts first, so navigation never waits on the ad. If no
-                        // interstitial has loaded yet, the click just opens Activity2.
+                        // BackScanActivity starts first, so navigation never waits on the ad. If no
+                        // interstitial has loaded yet, the click just opens BackScanActivity.
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         }
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
     public void InitAdmobInterstitial() {
 
         // Loaded once per onCreate. Once it has been shown, isLoaded turns false and nothing here
-        // loads another, so later clicks open Activity2 without an ad.
+        // loads another, so later clicks open BackScanActivity without an ad.
         interstitialAd = new PublisherInterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.intr));
         interstitialAd.loadAd(new PublisherAdRequest.Builder().build());

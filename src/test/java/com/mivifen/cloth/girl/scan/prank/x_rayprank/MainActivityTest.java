@@ -16,7 +16,7 @@ public class MainActivityTest {
     MainActivity main = Robolectric.setupActivity(MainActivity.class);
     main.findViewById(R.id.scanButton).performClick();
     Intent next = shadowOf(main).getNextStartedActivity();
-    assertEquals(Activity2.class.getName(), next.getComponent().getClassName());
-    Robolectric.buildActivity(Activity2.class, next).setup();
+    assertEquals(BackScanActivity.class.getName(), next.getComponent().getClassName());
+    Robolectric.buildActivity(BackScanActivity.class, next).setup();
   }
 }

@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Activity2 extends AppCompatActivity{
+public class BackScanActivity extends AppCompatActivity{
 
 
     @Override
